@@ -1,0 +1,10 @@
+package com.news.malayalam.malayalamlivenews.example;
+
+public class Item {
+
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+}
