@@ -11,7 +11,7 @@ class ApiClient {
      * This is MalayalamNews API(for live streams)
      */
 
-    private static final String BASE_URL_LIVE = "https://www.googleapis.com/blogger/v3/blogs/1955800778223038650/";
+    private static final String BASE_URL_LIVE = System.getProperty("live.url", "https://www.googleapis.com/blogger/v3/blogs/1955800778223038650/");
 
 
     private static Retrofit retrofit;
